@@ -1,0 +1,4 @@
+package c.b.b.b.a.c0.a;
+
+public interface t {
+}

@@ -1,0 +1,4 @@
+package c.b.b.b.a.u;
+
+public interface a_2 {
+}

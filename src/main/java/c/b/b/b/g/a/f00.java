@@ -1,0 +1,7 @@
+package c.b.b.b.g.a;
+
+public final class f00 extends n00<w20> {
+    public f00(o22 a, o22 b) {
+        super(a, b);
+    }
+}

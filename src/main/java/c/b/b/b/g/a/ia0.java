@@ -1,0 +1,6 @@
+package c.b.b.b.g.a;
+
+import c.b.b.b.a.c0.a.t;
+
+public final class ia0 implements x30, t {
+}
