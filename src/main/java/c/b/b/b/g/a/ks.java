@@ -119,7 +119,6 @@ public final class ks extends ew {
 
         hz tokenProvider = (hz) (this.g = new hz(settingsProvider));
         o22 binding = new l10(parentComponent.R, tokenProvider, parentComponent.X1.f0);
-        Object sentinel = f22.c;
         if (!(binding instanceof f22)) {
             binding = new f22<>(binding);
         }
@@ -146,7 +145,7 @@ public final class ks extends ew {
         binding = new yu(parentComponent.i, this.l);
         this.m = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
-        binding = new bv(this.l, this.j, (o22) bf1.a);
+        binding = new bv(this.l, this.j, bf1.a);
         if (!(binding instanceof f22)) {
             binding = new f22<>(binding);
         }
@@ -159,7 +158,7 @@ public final class ks extends ew {
         this.o = binding;
 
         af1 sharedInstance = df1.a;
-        binding = new fv(this.o, (o22) sharedInstance, this.k_3);
+        binding = new fv(this.o, sharedInstance, this.k_3);
         this.p = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         n22 builder = l22.a(1, 3);
@@ -191,14 +190,14 @@ public final class ks extends ew {
         w = binding;
 
         r90 viewProvider = (r90) (x = new r90(userStore));
-        binding = pu.a(parentComponent.i, (o22) sharedInstance, parentComponent.X1.m, this.u, this.g,
+        binding = pu.a(parentComponent.i, sharedInstance, parentComponent.X1.m, this.u, this.g,
                 parentComponent.U0, w, viewProvider, parentComponent.X1.I, parentComponent.W0,
                 parentComponent.X1.h0);
         if (!(binding instanceof f22)) {
             binding = new f22<>(binding);
         }
         this.y = binding;
-        this.z = new c00(this.y, (o22) sharedInstance);
+        this.z = new c00(this.y, sharedInstance);
 
         binding = ok0.a(parentComponent.i, parentComponent.X1.a0, parentComponent.X1.M, this.u, this.g,
                 parentComponent.X1.K);
@@ -211,7 +210,7 @@ public final class ks extends ew {
         }
         B = binding;
 
-        binding = new y00(A, (o22) sharedInstance, B);
+        binding = new y00(A, sharedInstance, B);
         C = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         binding = new o00(this.s, parentComponent.X1.o);
@@ -229,10 +228,10 @@ public final class ks extends ew {
             binding = new f22<>(binding);
         }
         G = binding;
-        H = new nz(G, (o22) sharedInstance);
-        I = new e00(this.y, (o22) sharedInstance);
+        H = new nz(G, sharedInstance);
+        I = new e00(this.y, sharedInstance);
 
-        binding = new ev(this.o, (o22) sharedInstance, this.k_3);
+        binding = new ev(this.o, sharedInstance, this.k_3);
         J = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         builder = l22.a(6, 3);
@@ -252,7 +251,7 @@ public final class ks extends ew {
         }
         L = binding;
 
-        binding = new k10(L, this.g, parentComponent.X1.m, (o22) sharedInstance);
+        binding = new k10(L, this.g, parentComponent.X1.m, sharedInstance);
         if (!(binding instanceof f22)) {
             binding = new f22<>(binding);
         }
@@ -268,7 +267,7 @@ public final class ks extends ew {
             binding = new f22<>(binding);
         }
         Q = binding;
-        R = new p90(userStore, Q, (o22) sharedInstance);
+        R = new p90(userStore, Q, sharedInstance);
 
         builder = l22.a(4, 3);
         builder.a.add(parentComponent.r1);
@@ -282,12 +281,12 @@ public final class ks extends ew {
         binding = new r30(set);
         T = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
-        binding = new v00(A, (o22) sharedInstance, B);
+        binding = new v00(A, sharedInstance, B);
         U = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         binding = new k00(this.s, parentComponent.X1.o);
         V = !(binding instanceof f22) ? new f22<>(binding) : binding;
-        W = new d00(this.y, (o22) sharedInstance);
+        W = new d00(this.y, sharedInstance);
 
         builder = l22.a(5, 2);
         builder.a.add(parentComponent.z1);
@@ -306,7 +305,7 @@ public final class ks extends ew {
             binding = new f22<>(binding);
         }
         Z = binding;
-        this.a0 = new a00(Z, (o22) sharedInstance);
+        this.a0 = new a00(Z, sharedInstance);
 
         builder = l22.a(1, 1);
         builder.b.add(parentComponent.D1);
@@ -317,7 +316,7 @@ public final class ks extends ew {
 
         binding = new a10(this.a, this.h);
         this.d0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
-        this.e0 = new h00(this.y, (o22) sharedInstance);
+        this.e0 = new h00(this.y, sharedInstance);
 
         t90 optionsProvider = (t90) (this.f0 = new t90(userStore));
         binding = ha0.a(parentComponent.i, optionsProvider, this.g, parentComponent.X1.h, sharedHelper);
@@ -370,7 +369,7 @@ public final class ks extends ew {
         binding = new y80(set);
         s0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
-        binding = new w00(A, (o22) sharedInstance, B);
+        binding = new w00(A, sharedInstance, B);
         this.t0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
         this.u0 = new j90(userStore, M);
 
@@ -383,7 +382,7 @@ public final class ks extends ew {
 
         binding = new p00(this.s, parentComponent.X1.o);
         this.x0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
-        this.y0 = new f00(this.y, (o22) sharedInstance);
+        this.y0 = new f00(this.y, sharedInstance);
         this.z0 = new h90(userStore, M);
 
         builder = l22.a(2, 2);
@@ -394,16 +393,16 @@ public final class ks extends ew {
         set = (l22) (A0 = builder.a());
         B0 = new t20(set);
 
-        binding = new m00(A, (o22) sharedInstance, B);
+        binding = new m00(A, sharedInstance, B);
         C0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         builder = l22.a(1, 0);
         builder.a.add(C0);
         set = (l22) (D0 = builder.a());
-        binding = new x20(B0, set, (o22) sharedInstance);
+        binding = new x20(B0, set, sharedInstance);
         E0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
-        binding = new iv(this.o, (o22) sharedInstance, this.k_3);
+        binding = new iv(this.o, sharedInstance, this.k_3);
         F0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         builder = l22.a(0, 2);
