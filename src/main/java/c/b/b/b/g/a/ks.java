@@ -107,12 +107,12 @@ public final class ks extends ew {
     public o22<a80> R0;
     public o22<v90> S0;
 
-    public ks(ls parentComponent, ez settingsProvider, c90 userStore, dw requestBuilder,
+    public ks(ls parentComponent, ez settingsProvider, c90 adViewModule, dw requestBuilder,
               bs policyProvider) {
         super();
         T0 = parentComponent;
         this.b = settingsProvider;
-        this.c_4 = userStore;
+        this.c_4 = adViewModule;
         this.d = requestBuilder;
         this.e = new j00();
         this.f = new e20();
@@ -157,8 +157,8 @@ public final class ks extends ew {
         }
         this.o = binding;
 
-        af1 sharedInstance = df1.a;
-        binding = new fv(this.o, sharedInstance, this.k_3);
+        af1 executor = df1.a;
+        binding = new fv(this.o, executor, this.k_3);
         this.p = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         n22 builder = l22.a(1, 3);
@@ -189,15 +189,15 @@ public final class ks extends ew {
         }
         w = binding;
 
-        r90 viewProvider = (r90) (x = new r90(userStore));
-        binding = pu.a(parentComponent.i, sharedInstance, parentComponent.X1.m, this.u, this.g,
+        r90 viewProvider = (r90) (x = new r90(adViewModule));
+        binding = pu.a(parentComponent.i, executor, parentComponent.X1.m, this.u, this.g,
                 parentComponent.U0, w, viewProvider, parentComponent.X1.I, parentComponent.W0,
                 parentComponent.X1.h0);
         if (!(binding instanceof f22)) {
             binding = new f22<>(binding);
         }
         this.y = binding;
-        this.z = new c00(this.y, sharedInstance);
+        this.z = new c00(this.y, executor);
 
         binding = ok0.a(parentComponent.i, parentComponent.X1.a0, parentComponent.X1.M, this.u, this.g,
                 parentComponent.X1.K);
@@ -210,7 +210,7 @@ public final class ks extends ew {
         }
         B = binding;
 
-        binding = new y00(A, sharedInstance, B);
+        binding = new y00(A, executor, B);
         C = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         binding = new o00(this.s, parentComponent.X1.o);
@@ -228,10 +228,10 @@ public final class ks extends ew {
             binding = new f22<>(binding);
         }
         G = binding;
-        H = new nz(G, sharedInstance);
-        I = new e00(this.y, sharedInstance);
+        H = new nz(G, executor);
+        I = new e00(this.y, executor);
 
-        binding = new ev(this.o, sharedInstance, this.k_3);
+        binding = new ev(this.o, executor, this.k_3);
         J = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         builder = l22.a(6, 3);
@@ -251,15 +251,15 @@ public final class ks extends ew {
         }
         L = binding;
 
-        binding = new k10(L, this.g, parentComponent.X1.m, sharedInstance);
+        binding = new k10(L, this.g, parentComponent.X1.m, executor);
         if (!(binding instanceof f22)) {
             binding = new f22<>(binding);
         }
         M = binding;
-        N = new o90(userStore, M);
+        N = new o90(adViewModule, M);
 
-        n90 holderProvider = (n90) (O = new n90(userStore, parentComponent.i, parentComponent.W));
-        g90 containerViewProvider = (g90) (P = new g90(userStore));
+        n90 holderProvider = (n90) (O = new n90(adViewModule, parentComponent.i, parentComponent.W));
+        g90 containerViewProvider = (g90) (P = new g90(adViewModule));
         hw sharedHelper = gw.a;
         binding = la0.a(holderProvider, parentComponent.i, parentComponent.X1.E, containerViewProvider,
                 sharedHelper);
@@ -267,7 +267,7 @@ public final class ks extends ew {
             binding = new f22<>(binding);
         }
         Q = binding;
-        R = new p90(userStore, Q, sharedInstance);
+        R = new p90(adViewModule, Q, executor);
 
         builder = l22.a(4, 3);
         builder.a.add(parentComponent.r1);
@@ -281,12 +281,12 @@ public final class ks extends ew {
         binding = new r30(set);
         T = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
-        binding = new v00(A, sharedInstance, B);
+        binding = new v00(A, executor, B);
         U = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         binding = new k00(this.s, parentComponent.X1.o);
         V = !(binding instanceof f22) ? new f22<>(binding) : binding;
-        W = new d00(this.y, sharedInstance);
+        W = new d00(this.y, executor);
 
         builder = l22.a(5, 2);
         builder.a.add(parentComponent.z1);
@@ -305,7 +305,7 @@ public final class ks extends ew {
             binding = new f22<>(binding);
         }
         Z = binding;
-        this.a0 = new a00(Z, sharedInstance);
+        this.a0 = new a00(Z, executor);
 
         builder = l22.a(1, 1);
         builder.b.add(parentComponent.D1);
@@ -316,16 +316,16 @@ public final class ks extends ew {
 
         binding = new a10(this.a, this.h);
         this.d0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
-        this.e0 = new h00(this.y, sharedInstance);
+        this.e0 = new h00(this.y, executor);
 
-        t90 optionsProvider = (t90) (this.f0 = new t90(userStore));
+        t90 optionsProvider = (t90) (this.f0 = new t90(adViewModule));
         binding = ha0.a(parentComponent.i, optionsProvider, this.g, parentComponent.X1.h, sharedHelper);
         if (!(binding instanceof f22)) {
             binding = new f22<>(binding);
         }
         this.g0 = binding;
-        this.h0 = new k90(userStore, this.g0);
-        this.i0 = i90.a(userStore, parentComponent.R, parentComponent.X1.h, this.g, parentComponent.W);
+        this.h0 = new k90(adViewModule, this.g0);
+        this.i0 = i90.a(adViewModule, parentComponent.R, parentComponent.X1.h, this.g, parentComponent.W);
 
         builder = l22.a(8, 3);
         builder.a.add(parentComponent.E1);
@@ -352,7 +352,7 @@ public final class ks extends ew {
 
         binding = new q00(this.s, parentComponent.X1.o);
         this.n0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
-        this.o0 = new m90(userStore, this.g0);
+        this.o0 = new m90(adViewModule, this.g0);
 
         builder = l22.a(3, 1);
         builder.b.add(parentComponent.P1);
@@ -369,9 +369,9 @@ public final class ks extends ew {
         binding = new y80(set);
         s0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
-        binding = new w00(A, sharedInstance, B);
+        binding = new w00(A, executor, B);
         this.t0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
-        this.u0 = new j90(userStore, M);
+        this.u0 = new j90(adViewModule, M);
 
         builder = l22.a(1, 1);
         builder.a.add(this.t0);
@@ -382,8 +382,8 @@ public final class ks extends ew {
 
         binding = new p00(this.s, parentComponent.X1.o);
         this.x0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
-        this.y0 = new f00(this.y, sharedInstance);
-        this.z0 = new h90(userStore, M);
+        this.y0 = new f00(this.y, executor);
+        this.z0 = new h90(adViewModule, M);
 
         builder = l22.a(2, 2);
         builder.b.add(parentComponent.R1);
@@ -393,16 +393,16 @@ public final class ks extends ew {
         set = (l22) (A0 = builder.a());
         B0 = new t20(set);
 
-        binding = new m00(A, sharedInstance, B);
+        binding = new m00(A, executor, B);
         C0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         builder = l22.a(1, 0);
         builder.a.add(C0);
         set = (l22) (D0 = builder.a());
-        binding = new x20(B0, set, sharedInstance);
+        binding = new x20(B0, set, executor);
         E0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
-        binding = new iv(this.o, sharedInstance, this.k_3);
+        binding = new iv(this.o, executor, this.k_3);
         F0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         builder = l22.a(0, 2);
@@ -420,7 +420,7 @@ public final class ks extends ew {
 
         binding = new i00(this.e, parentComponent.R, I0);
         J0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
-        K0 = new s90(userStore, parentComponent.X1.o);
+        K0 = new s90(adViewModule, parentComponent.X1.o);
 
         builder = l22.a(1, 1);
         builder.b.add(parentComponent.W1);
