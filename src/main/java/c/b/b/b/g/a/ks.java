@@ -11,7 +11,7 @@ public final class ks extends ew {
     public final ls T0;
     public final l00 a = new l00();
     public final ez b;
-    public final c90 c_4;
+    public final c90 adViewModule;
     public final dw d;
     public final j00 e;
     public final e20 f;
@@ -19,7 +19,7 @@ public final class ks extends ew {
     public o22 h;
     public o22<f80<d30>> i;
     public o22<ga> j;
-    public o22<JSONObject> k_3;
+    public o22<JSONObject> k;
     public o22<pd2> l;
     public o22<vu> m;
     public o22<su> n;
@@ -112,7 +112,7 @@ public final class ks extends ew {
         super();
         T0 = parentComponent;
         this.b = settingsProvider;
-        this.c_4 = adViewModule;
+        this.adViewModule = adViewModule;
         this.d = requestBuilder;
         this.e = new j00();
         this.f = new e20();
@@ -134,9 +134,9 @@ public final class ks extends ew {
         if (!(binding instanceof f22)) {
             binding = new f22<>(binding);
         }
-        this.k_3 = binding;
+        this.k = binding;
 
-        binding = new dv(this.g, parentComponent.X1.h, this.k_3, iw.a);
+        binding = new dv(this.g, parentComponent.X1.h, this.k, iw.a);
         if (!(binding instanceof f22)) {
             binding = new f22<>(binding);
         }
@@ -158,7 +158,7 @@ public final class ks extends ew {
         this.o = binding;
 
         af1 executor = df1.a;
-        binding = new fv(this.o, executor, this.k_3);
+        binding = new fv(this.o, executor, this.k);
         this.p = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         n22 builder = l22.a(1, 3);
@@ -231,7 +231,7 @@ public final class ks extends ew {
         H = new nz(G, executor);
         I = new e00(this.y, executor);
 
-        binding = new ev(this.o, executor, this.k_3);
+        binding = new ev(this.o, executor, this.k);
         J = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         builder = l22.a(6, 3);
@@ -402,7 +402,7 @@ public final class ks extends ew {
         binding = new x20(B0, set, executor);
         E0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
-        binding = new iv(this.o, executor, this.k_3);
+        binding = new iv(this.o, executor, this.k);
         F0 = !(binding instanceof f22) ? new f22<>(binding) : binding;
 
         builder = l22.a(0, 2);
@@ -482,9 +482,9 @@ public final class ks extends ew {
                 new c20(hz.a(this.b), gz.a(this.b), T0.R0.get()),
                 s.get()
         );
-        return new lw(core, T0.R.get(), c_4.b, d.a,
+        return new lw(core, T0.R.get(), adViewModule.b, d.a,
                 new sv(T0.X1.M.get(), iz.a(this.b), T0.X1.n.get()),
-                c.b.b.b.d.k.H1(c_4));
+                c.b.b.b.d.k.H1(adViewModule));
     }
 
     @Override
